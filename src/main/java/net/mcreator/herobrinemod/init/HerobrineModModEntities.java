@@ -17,6 +17,7 @@ import net.mcreator.herobrinemod.entity.HerobrineInfectedCreeperEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedDrownedEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedFoxEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedHuskEntity;
+import net.mcreator.herobrinemod.entity.HerobrineInfectedIronGolemEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedLlamaEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedMushroomEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedOcelotEntity;
@@ -27,6 +28,7 @@ import net.mcreator.herobrinemod.entity.HerobrineInfectedSalmonEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedSheepEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedSkeletonEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedSpiderEntity;
+import net.mcreator.herobrinemod.entity.HerobrineInfectedTurtleEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedVillagerEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedWitherSkeletonEntity;
 import net.mcreator.herobrinemod.entity.HerobrineInfectedWolfEntity;
@@ -34,6 +36,7 @@ import net.mcreator.herobrinemod.entity.HerobrineInfectedZombieEntity;
 import net.mcreator.herobrinemod.entity.HerobrineMinerEntity;
 import net.mcreator.herobrinemod.entity.HerobrineStalkerEntity;
 import net.mcreator.herobrinemod.entity.NotchEntity;
+import net.mcreator.herobrinemod.entity.ShadowHerobrineEntity;
 import net.mcreator.herobrinemod.entity.TeleportHerobrineEntity;
 import net.mcreator.herobrinemod.entity.UndeadHerobrineEntity;
 import net.minecraft.world.entity.Entity;
@@ -264,6 +267,21 @@ public class HerobrineModModEntities {
 			EntityType.Builder.<HerobrineBossEntity>m_20704_(HerobrineBossEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HerobrineBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowHerobrineEntity>> SHADOW_HEROBRINE = register(
+			"shadow_herobrine",
+			EntityType.Builder.<ShadowHerobrineEntity>m_20704_(ShadowHerobrineEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ShadowHerobrineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineInfectedTurtleEntity>> HEROBRINE_INFECTED_TURTLE = register(
+			"herobrine_infected_turtle",
+			EntityType.Builder.<HerobrineInfectedTurtleEntity>m_20704_(HerobrineInfectedTurtleEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineInfectedTurtleEntity::new).m_20699_(1.2f, 0.4f));
+	public static final RegistryObject<EntityType<HerobrineInfectedIronGolemEntity>> HEROBRINE_INFECTED_IRON_GOLEM = register(
+			"herobrine_infected_iron_golem",
+			EntityType.Builder.<HerobrineInfectedIronGolemEntity>m_20704_(HerobrineInfectedIronGolemEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HerobrineInfectedIronGolemEntity::new).m_20699_(1.4f, 2.7f));
 
 	/**
 	 * This is the single path every entity constant goes through, so it always registers under the
@@ -329,6 +347,9 @@ public class HerobrineModModEntities {
 			EvilbrineEntity.init();
 			HerobrineBeeEntity.init();
 			HerobrineBossEntity.init();
+			ShadowHerobrineEntity.init();
+			HerobrineInfectedTurtleEntity.init();
+			HerobrineInfectedIronGolemEntity.init();
 		});
 	}
 
@@ -385,5 +406,8 @@ public class HerobrineModModEntities {
 		event.put(EVILBRINE.get(), EvilbrineEntity.createAttributes().m_22265_());
 		event.put(HEROBRINE_BEE.get(), HerobrineBeeEntity.createAttributes().m_22265_());
 		event.put(HEROBRINE_BOSS.get(), HerobrineBossEntity.createAttributes().m_22265_());
+		event.put(SHADOW_HEROBRINE.get(), ShadowHerobrineEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE_INFECTED_TURTLE.get(), HerobrineInfectedTurtleEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE_INFECTED_IRON_GOLEM.get(), HerobrineInfectedIronGolemEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge): a plain replacement holding only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SalmonModel<T extends Entity> extends HierarchicalModel<T> {
+	public SalmonModel(ModelPart root) { super(root); }
+}

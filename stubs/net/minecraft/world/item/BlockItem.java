@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge): a plain replacement holding only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

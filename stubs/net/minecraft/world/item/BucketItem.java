@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge): a plain replacement holding only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+}

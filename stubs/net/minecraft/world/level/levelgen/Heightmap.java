@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge): a plain replacement holding only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+}

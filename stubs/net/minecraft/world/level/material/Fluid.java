@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft, NeoForge, Forge): a plain replacement holding only what the mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public FluidState defaultFluidState() { return defaultState; }
+	public abstract boolean isSource(FluidState state);
+	public abstract Item getBucket();
+	protected abstract BlockState createLegacyBlock(FluidState state);
+	public abstract FluidType getFluidType();
+}
