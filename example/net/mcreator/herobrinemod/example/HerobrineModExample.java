@@ -17,7 +17,8 @@ public class HerobrineModExample {
 		System.out.println("Loaded mod " + ModLoader.load(true) + " as a client.");
 		System.out.println("Registries:");
 		for (Registry<?> registry : ModLoader.REGISTRIES)
-			System.out.println("  " + registry.key().location() + ": " + registry.size());
+			System.out.println("  " + registry.key().location() + ": " + registry.size()
+					+ (registry == BuiltInRegistries.ENTITY_TYPE ? "" : " " + registry.keySet()));
 		System.out.println("Entity types (" + BuiltInRegistries.ENTITY_TYPE.size() + "):");
 		Level level = new Level(true);
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.stream().toList())
