@@ -33,6 +33,8 @@ public class Level implements ServerLevelAccessor {
 	public boolean isRaining() { return raining; }
 	public void setLight(int light) { this.light = light; }
 	public int getMaxLocalRawBrightness(BlockPos pos) { return light; }
+	// no block stands anywhere above pos
+	public boolean canSeeSky(BlockPos pos) { return blocks.entrySet().stream().noneMatch(b -> !b.getValue().isAir() && b.getKey().getX() == pos.getX() && b.getKey().getZ() == pos.getZ() && b.getKey().getY() > pos.getY()); }
 	public Difficulty getDifficulty() { return difficulty; }
 	public Difficulty m_46791_() { return difficulty; }
 	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }

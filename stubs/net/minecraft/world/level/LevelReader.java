@@ -10,4 +10,5 @@ public interface LevelReader {
 	boolean m_45784_(Entity entity);
 	boolean isClientSide();
 	int getMaxLocalRawBrightness(BlockPos pos);
+	boolean canSeeSky(BlockPos pos);
 }

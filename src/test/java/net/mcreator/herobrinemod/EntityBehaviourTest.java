@@ -27,7 +27,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -161,19 +163,22 @@ class EntityBehaviourTest {
 
 	@Test
 	void undeadHerobrineBurnsOnADryDayTickOnTheServerOnly() {
-		assertEquals(20, burn(false, 0, false, false));
-		assertEquals(0, burn(false, 13000, false, false), "night");
-		assertEquals(0, burn(false, 0, true, false), "in water");
-		assertEquals(0, burn(false, 0, false, true), "rain");
-		assertEquals(0, burn(true, 0, false, false), "client");
+		assertEquals(20, burn(false, 0, false, false, false));
+		assertEquals(0, burn(false, 13000, false, false, false), "night");
+		assertEquals(0, burn(false, 0, true, false, false), "in water");
+		assertEquals(0, burn(false, 0, false, true, false), "rain");
+		assertEquals(0, burn(true, 0, false, false, false), "client");
+		assertEquals(0, burn(false, 0, false, false, true), "under a roof");
 	}
 
-	static int burn(boolean client, long time, boolean water, boolean rain) {
+	static int burn(boolean client, long time, boolean water, boolean rain, boolean roof) {
 		Level level = new Level(client);
 		level.setDayTime(time);
 		level.setRaining(rain);
 		if (water)
 			level.setBlock(new BlockPos(0, 64, 0), Blocks.WATER.defaultBlockState(), 3);
+		if (roof)
+			level.setBlock(new BlockPos(0, 70, 0), new Block(BlockBehaviour.Properties.of()).defaultBlockState(), 3);
 		Mob undead = mob("undead_herobrine", level, 0.5, 64, 0.5);
 		undead.m_6075_();
 		return undead.getRemainingFireTicks();
