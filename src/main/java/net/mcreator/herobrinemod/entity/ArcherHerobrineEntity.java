@@ -74,7 +74,7 @@ public class ArcherHerobrineEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Only players are picked as targets on sight; other mobs are targeted only after they
@@ -111,20 +111,20 @@ public class ArcherHerobrineEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float distanceFactor) {
-		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		Arrow arrow = new Arrow(this.m_9236_(), this);
 		// Aims 1.1 blocks below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds upward lift of 0.2 per block of horizontal distance to offset arrow drop; for
 		// example 10 blocks away adds 2.0. Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + 0.2f * Math.sqrt(d1 * d1 + d3 * d3), d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + 0.2f * Math.sqrt(dx * dx + dz * dz), dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 	public static void init() {
@@ -139,7 +139,7 @@ public class ArcherHerobrineEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// Base melee damage 3, follow range 16 blocks, health 40.
