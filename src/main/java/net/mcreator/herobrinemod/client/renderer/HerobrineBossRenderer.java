@@ -58,9 +58,8 @@ public class HerobrineBossRenderer extends HumanoidMobRenderer<HerobrineBossEnti
 	 */
 	@Override
 	protected void scale(HerobrineBossEntity entity, PoseStack ms, float partialTickTime) {
-		float f4 = 4f;
 		// Uniform scale on all three axes keeps the proportions; a different value per axis would
 		// stretch the body.
-		ms.scale(f4, f4, f4);
+		ms.scale(4f, 4f, 4f);
 	}
 }

@@ -23,8 +23,7 @@ public class HerobrineInfectedIronGolemRenderer extends MobRenderer<HerobrineInf
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, HerobrineInfectedIronGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelAnimatedIronGolemModel<HerobrineInfectedIronGolemEntity> model = (ModelAnimatedIronGolemModel<HerobrineInfectedIronGolemEntity>) this.getParentModel();
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

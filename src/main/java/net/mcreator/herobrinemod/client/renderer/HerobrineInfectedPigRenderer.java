@@ -32,10 +32,9 @@ public class HerobrineInfectedPigRenderer extends MobRenderer<HerobrineInfectedP
 				// The eyes render type draws the texture unlit and additive, so the eyes glow in
 				// darkness whatever the light value passed in.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				PigModel<HerobrineInfectedPigEntity> model = (PigModel<HerobrineInfectedPigEntity>) this.getParentModel();
 				// An overlay with whiteness 0 keeps only the hurt and death red tint, so the eyes
 				// flash red with the body when hit.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -32,10 +32,9 @@ public class HerobrineInfectedPiglinRenderer extends MobRenderer<HerobrineInfect
 				// The eyes render type ignores the light level, so only opaque pixels of the eye
 				// texture should be coloured.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				PiglinModel<HerobrineInfectedPiglinEntity> model = (PiglinModel<HerobrineInfectedPiglinEntity>) this.getParentModel();
 				// The same model instance as the base pass is reused, so the eyes follow the pose
 				// already set up for this frame.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

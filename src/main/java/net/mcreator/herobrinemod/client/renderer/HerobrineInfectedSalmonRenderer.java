@@ -32,10 +32,9 @@ public class HerobrineInfectedSalmonRenderer extends MobRenderer<HerobrineInfect
 				// This buffer is fetched for every frame and entity; the eyes type gives full
 				// brightness regardless of light.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				SalmonModel<HerobrineInfectedSalmonEntity> model = (SalmonModel<HerobrineInfectedSalmonEntity>) this.getParentModel();
 				// Overlay whiteness 0 keeps the red damage flash on the eye layer in step with the
 				// base model.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

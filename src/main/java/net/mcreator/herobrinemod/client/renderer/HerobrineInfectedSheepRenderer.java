@@ -31,10 +31,9 @@ public class HerobrineInfectedSheepRenderer extends MobRenderer<HerobrineInfecte
 				// The eye texture has to share the Modelsheep UV layout, since the same geometry
 				// is drawn again with it.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelsheep<HerobrineInfectedSheepEntity> model = (Modelsheep<HerobrineInfectedSheepEntity>) this.getParentModel();
 				// The parent model already carries this frame's animation, so the eye pass needs
 				// no separate setup.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -33,10 +33,9 @@ public class HerobrineInfectedSkeletonRenderer extends MobRenderer<HerobrineInfe
 				// The eyes render type draws without lighting, so these pixels stay bright even in
 				// unlit areas.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelskeleton<HerobrineInfectedSkeletonEntity> model = (Modelskeleton<HerobrineInfectedSkeletonEntity>) this.getParentModel();
 				// The eye layer is drawn on the same posed model as the body, with the hurt
 				// overlay and no white flash.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -32,10 +32,9 @@ public class HerobrineInfectedSpiderRenderer extends MobRenderer<HerobrineInfect
 				// The eyes render type is unlit, so the white-eyes texture glows at any light
 				// level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				SpiderModel<HerobrineInfectedSpiderEntity> model = (SpiderModel<HerobrineInfectedSpiderEntity>) this.getParentModel();
 				// Overlay whiteness 0 carries the damage tint onto the eyes and never adds a white
 				// flash.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

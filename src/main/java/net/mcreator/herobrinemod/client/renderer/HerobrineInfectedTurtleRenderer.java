@@ -23,8 +23,7 @@ public class HerobrineInfectedTurtleRenderer extends MobRenderer<HerobrineInfect
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, HerobrineInfectedTurtleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelturtle<HerobrineInfectedTurtleEntity> model = (Modelturtle<HerobrineInfectedTurtleEntity>) this.getParentModel();
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -32,10 +32,9 @@ public class HerobrineInfectedVillagerRenderer extends MobRenderer<HerobrineInfe
 				// The eyes render type is unlit, so eye pixels keep full brightness at night and
 				// underground.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				VillagerModel<HerobrineInfectedVillagerEntity> model = (VillagerModel<HerobrineInfectedVillagerEntity>) this.getParentModel();
 				// The posed parent model is reused, so the eyes stay aligned with the head
 				// animation.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
@@ -48,8 +47,7 @@ public class HerobrineInfectedVillagerRenderer extends MobRenderer<HerobrineInfe
 	protected void scale(HerobrineInfectedVillagerEntity entity, PoseStack poseStack, float f) {
 		// A uniform 0.9375 factor draws the model at 93.75% size, so a 2-block-tall model renders
 		// about 1.875 blocks tall; the hitbox is unchanged.
-		float f1 = 0.9375F;
-		poseStack.scale(f1, f1, f1);
+		poseStack.scale(0.9375F, 0.9375F, 0.9375F);
 	}
 
 	@Override

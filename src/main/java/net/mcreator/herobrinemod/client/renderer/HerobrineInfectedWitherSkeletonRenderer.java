@@ -31,10 +31,9 @@ public class HerobrineInfectedWitherSkeletonRenderer extends MobRenderer<Herobri
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type draws unlit, so these eyes glow at any light level.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelskeleton<HerobrineInfectedWitherSkeletonEntity> model = (Modelskeleton<HerobrineInfectedWitherSkeletonEntity>) this.getParentModel();
 				// The eye layer is drawn on the already-posed shared model with the damage overlay
 				// only.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -30,10 +30,9 @@ public class HerobrineInfectedWolfRenderer extends MobRenderer<HerobrineInfected
 				// The eyes render type is unlit, so the eye pixels stay at full brightness
 				// whatever the light around the wolf.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelwolf<HerobrineInfectedWolfEntity> model = (Modelwolf<HerobrineInfectedWolfEntity>) this.getParentModel();
 				// The posed parent model is reused, so the eyes follow the head yaw and pitch of
 				// the base pass.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -30,10 +30,9 @@ public class HerobrineInfectedZombieRenderer extends MobRenderer<HerobrineInfect
 				// The eyes render type ignores the light value, so the eye texture glows in
 				// darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelZombie<HerobrineInfectedZombieEntity> model = (ModelZombie<HerobrineInfectedZombieEntity>) this.getParentModel();
 				// Overlay whiteness 0 keeps only the red hurt tint, applied to the eyes alongside
 				// the body.
-				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
