@@ -29,7 +29,7 @@ public class CursedTaigaFruitDecorator extends CocoaDecorator {
 	 * The registry name is the id that data files use for this decorator type.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->registerHelper.register("cursed_taiga_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -53,21 +53,21 @@ public class CursedTaigaFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// list.get(0) throws when m_226068_ returns an empty list, and the first entry serves
 			// as the baseline for the filter below.
-			int i = ((BlockPos)list.get(0)).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			
 			// only logs within two blocks of the lowest one
 			list.stream().filter((logPos) -> {
 				// Keeps entries whose m_123342_ value is at most 2 above the baseline; with a
 				// baseline of 64, that means 64, 65 and 66.
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction is rolled on its own, so one entry can get several
 					// placements.
 					if (random.m_188501_() <= 0.25F) {
 						// The offset uses the opposite of the direction that passed the roll.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

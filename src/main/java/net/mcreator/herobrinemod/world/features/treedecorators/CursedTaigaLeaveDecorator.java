@@ -26,7 +26,7 @@ public class CursedTaigaLeaveDecorator extends LeaveVineDecorator {
 	 * breaks existing references.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->registerHelper.register("cursed_taiga_tree_leave_decorator", DECORATOR_TYPE));
 	}
 	public CursedTaigaLeaveDecorator() {

@@ -26,7 +26,7 @@ public class CursedTaigaTrunkDecorator extends TrunkVineDecorator {
 	 * the same as theirs.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->registerHelper.register("cursed_taiga_tree_trunk_decorator", DECORATOR_TYPE));
 	}
 	
