@@ -10,7 +10,7 @@ public class DayProcedure {
 			return;
 		// Only on the server and only while the entity is dry in daylight, so water, rain or
 		// bubbles keep it from burning.
-		if (world instanceof Level _level && (_level.isDay() && (!(world.isClientSide()) && !(entity.isInWaterRainOrBubble()) && world.canSeeSky(entity.blockPosition())))) {
+		if (world instanceof Level level && level.isDay() && !world.isClientSide() && !entity.isInWaterRainOrBubble() && world.canSeeSky(entity.blockPosition())) {
 			// Called every tick, the one-second fire keeps being renewed until the entity reaches
 			// cover or water.
 			entity.igniteForSeconds(1);
