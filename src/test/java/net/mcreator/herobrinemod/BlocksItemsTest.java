@@ -26,7 +26,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12-14: the bedrock sword, the blood fluid, the exploding pressure plate. */
+/** The bedrock sword, the blood fluid, the exploding pressure plate. */
 class BlocksItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

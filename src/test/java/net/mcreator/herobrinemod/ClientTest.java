@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 and 17: renderers and model layers as the loader registers them on a client. */
+/** Renderers and model layers as the loader registers them on a client. */
 class ClientTest {
 	private static final String TEXTURES = "herobrine_mod:textures/entities/";
 	private static final Map<ModelLayerLocation, Function<ModelPart, EntityModel<Entity>>> MODELS = Map.ofEntries(

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 9: goals and melee reach, the archer, swimming, flying and day burning. */
+/** Goals and melee reach, the archer, swimming, flying and day burning. */
 class EntityBehaviourTest {
 	static final String MELEE = "1:MeleeAttackGoal 2:RandomStrollGoal 4:RandomLookAroundGoal 5:FloatGoal", TARGETS = "3:HurtByTargetGoal 6:NearestAttackableTargetGoal";
 	static final List<String> SWIMMERS = List.of("herobrine_infected_salmon", "herobrine_infected_cod", "herobrine_infected_drowned");

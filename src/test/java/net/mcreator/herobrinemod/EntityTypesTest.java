@@ -32,7 +32,7 @@ import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 4: the 39 entity types create their entities, with their attributes, spawn rules and dungeon weights. */
+/** The 39 entity types create their entities, with their attributes, spawn rules and dungeon weights. */
 class EntityTypesTest {
 	static final Set<String> WATER = Set.of("herobrine_infected_cod", "herobrine_infected_salmon", "herobrine_infected_drowned");
 	static final Set<String> HEROBRINES = Set.of("herobrine", "herobrine_miner", "herobrine_stalker", "dark_herobrine", "evilbrine", "shadow_herobrine",

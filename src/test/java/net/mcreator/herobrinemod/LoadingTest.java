@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 10, 11 and 18: the registers fill as the loader joins the mod, the tabs, the eggs, the sound. */
+/** The registers fill as the loader joins the mod, the tabs, the eggs, the sound. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

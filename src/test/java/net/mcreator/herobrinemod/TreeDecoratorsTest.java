@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the five tree decorators are registered, and each sets air where its rule says. */
+/** The five tree decorators are registered, and each sets air where its rule says. */
 class TreeDecoratorsTest {
 	static final Block SOLID = new Block(BlockBehaviour.Properties.of());
 	static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>();
